@@ -258,7 +258,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job7And8ExitShowsThePromptWhileTheCountdownRunsAndNoHidesIt()
+  public void job7ExitShowsThePromptWhileTheCountdownGoesOn()
   {
     start("5");
     view(screen.p_wyjscie).performClick();
@@ -269,6 +269,12 @@ public class Screen1Test
     assertFalse(shown(screen.naglowek) || shown(screen.strona_sekundnika));
     tick();
     assertEquals("4", text(screen.wyswietlacz));
+  }
+
+  @Test
+  public void job8NoHidesThePromptAndShowsTheScreenAgain()
+  {
+    view(screen.p_wyjscie).performClick();
     view(screen.p_nie).performClick();
     assertFalse(shown(screen.wyjscie));
     assertTrue(shown(screen.naglowek) && shown(screen.strona_sekundnika));
