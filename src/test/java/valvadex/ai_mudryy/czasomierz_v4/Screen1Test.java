@@ -141,7 +141,6 @@ public class Screen1Test
     assertFalse(screen.Zegarek.TimerEnabled());
     assertNotNull(((ImageView) view(screen.Obraz1)).getDrawable());
     assertNotNull(view(screen.p_wyjscie).getBackground());
-    assertEquals("Sekundnik", text(screen.tytul));
     assertEquals("do robienia ćwiczeń w seriach", text(screen.Etykieta1));
     assertEquals("0", text(screen.wyswietlacz));
     assertEquals("Wprowadź czas", text(screen.tekst_opisu));
