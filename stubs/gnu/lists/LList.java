@@ -5,6 +5,11 @@ public class LList
 {
   public static final LList Empty = new LList();
 
+  public static Pair list1(Object a)
+  {
+    return new Pair(a, Empty);
+  }
+
   public static Pair list2(Object a, Object b)
   {
     return new Pair(a, new Pair(b, Empty));

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's YAIL runtime module (runtime.scm, compiled into every app): the current
 // form, components' properties and methods by name, coercion of values to YAIL types, and the
-// primitives yail-equal? and close-application. Companion (REPL) members are kept for Screen1's REPL
+// primitives yail-equal?, is-number? and close-application. Companion (REPL) members are kept for Screen1's REPL
 // branches.
 package com.google.youngandroid;
 
@@ -30,6 +30,7 @@ public class runtime extends ModuleBody implements Runnable
   public static Object $Stthis$Mnform$St;
   public static ModuleMethod yail$Mnequal$Qu;
   public static ModuleMethod close$Mnapplication;
+  public static ModuleMethod is$Mnnumber$Qu;
 
   private static final Pattern WHOLE = Pattern.compile("-?\\d+");
   private static final Pattern DECIMAL = Pattern.compile("-?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
@@ -44,6 +45,7 @@ public class runtime extends ModuleBody implements Runnable
     if (close$Mnapplication == null) {
       yail$Mnequal$Qu = new ModuleMethod(this, 1, "yail-equal?", 8194);
       close$Mnapplication = new ModuleMethod(this, 2, "close-application", 0);
+      is$Mnnumber$Qu = new ModuleMethod(this, 3, "is-number?", 4097);
     }
   }
 
@@ -55,6 +57,16 @@ public class runtime extends ModuleBody implements Runnable
     }
     ((Form) $Stthis$Mnform$St).finish();
     return Values.empty;
+  }
+
+  /** is-number?: a number, or a text that reads as one. */
+  @Override
+  public Object apply1(ModuleMethod method, Object a) throws Throwable
+  {
+    if (method.selector != 3) {
+      return super.apply1(method, a);
+    }
+    return coerce(a, NUMBER) != null ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /** Numbers, or texts that read as numbers, compare by value; anything else by equal?. */

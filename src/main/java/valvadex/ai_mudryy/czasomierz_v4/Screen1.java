@@ -1324,7 +1324,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     Object result;
     // The entry is coerced to a number through pOKCompareTypes. An entry of 0 or less takes the
-    // else branch and leaves Zegarek's TimerEnabled unchanged.
+    // else branch, which switches Zegarek's timer off.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symWprowadzaczSekund, symText), num0),
         pOKCompareTypes, ">") != Boolean.FALSE) {
       // Adding 0 turns the entry into a number before it is written back through coerceText. The
@@ -1341,10 +1341,11 @@ public class Screen1 extends Form implements Runnable
       // result.
       result = runtime.callComponentMethod(symWprowadzaczSekund, symHideKeyboard, LList.Empty, LList.Empty);
     } else {
-      // The display shows "X", which is not a number. A later START must put a positive count back
-      // before the timer is switched on again.
+      // The display shows "X", which is not a number, so the timer stops: its ticks could not count
+      // "X" down. A later START must put a positive count back before the timer is switched on again.
       runtime.setAndCoerceProperty$Ex(symWyswietlacz, symText, "X", coerceText);
       runtime.setAndCoerceProperty$Ex(symWyswietlacz, symTextColor, colorRed, coerceNumber);
+      runtime.setAndCoerceProperty$Ex(symZegarek, symTimerEnabled, Boolean.FALSE, coerceBoolean);
       result = runtime.callComponentMethod(symWprowadzaczSekund, symHideKeyboard, LList.Empty, LList.Empty);
     }
     return result;
@@ -1585,18 +1586,27 @@ public class Screen1 extends Form implements Runnable
       runtime.callComponentMethod(symDzwiek1, symPlay, LList.Empty, LList.Empty);
       // The restart copies the current text of wprowadzacz_sekund as it stands. An entry edited
       // after START therefore sets the length of the next round. The text is not passed through
-      // the 0 + entry step that p_OK$Click applies.
-      runtime.setAndCoerceProperty$Ex(symWyswietlacz, symText, runtime.getProperty$1(symWprowadzaczSekund, symText),
-          coerceText);
+      // the 0 + entry step that p_OK$Click applies, but as at START it must be a number above 0;
+      // otherwise the display shows "X" in red and the timer stops until a later START.
+      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(symWprowadzaczSekund,
+          symText)), LList.list1(coerceAny), "is number?") != Boolean.FALSE
+          && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symWprowadzaczSekund, symText),
+          num0), timerCompareTypes, ">") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(symWyswietlacz, symText, runtime.getProperty$1(symWprowadzaczSekund, symText),
+            coerceText);
+      } else {
+        runtime.setAndCoerceProperty$Ex(symWyswietlacz, symText, "X", coerceText);
+        runtime.setAndCoerceProperty$Ex(symWyswietlacz, symTextColor, colorRed, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(symZegarek, symTimerEnabled, Boolean.FALSE, coerceBoolean);
+      }
       // The round counter is parsed, incremented and stored back as text, for example "4" becomes
       // 5. Only p_zerowanie_licznika$Click sets it back to "0".
       result = runtime.setAndCoerceProperty$Ex(symLicznik, symText,
           runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symLicznik, symText), num1),
           timerAddTypes, "+"), coerceText);
     } else {
-      // A display value below zero, for example -2 copied from an entry edited after START,
-      // matches neither test. The tick then changes nothing and returns no value, on every later
-      // tick as well.
+      // A display value below zero, for example -0.5 after a START with 2.5, matches neither test.
+      // The tick then changes nothing and returns no value, on every later tick as well.
       result = Values.empty;
     }
     return result;

@@ -171,7 +171,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job3StartWithZeroOrLessShowsARedXAndLeavesTheTimer()
+  public void job3StartWithZeroOrLessShowsARedXAndStopsTheTimer()
   {
     start("0");
     assertEquals("X", text(screen.wyswietlacz));
@@ -180,7 +180,9 @@ public class Screen1Test
     start("5");
     start("-3");
     assertEquals("X", text(screen.wyswietlacz));
-    assertTrue(screen.Zegarek.TimerEnabled());
+    assertFalse(screen.Zegarek.TimerEnabled());
+    tick();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
@@ -214,17 +216,19 @@ public class Screen1Test
   }
 
   @Test
-  public void job4ATickOnADisplayBelowZeroChangesNothing()
+  public void job4ARoundEndRefusesAnEntryEditedToZeroOrLessOrToText()
   {
-    start("1");
-    ((EditText) view(screen.wprowadzacz_sekund)).setText("-2");
+    for (String entry : new String[] {"-2", ""}) {
+      start("1");
+      ((EditText) view(screen.wprowadzacz_sekund)).setText(entry);
+      tick();
+      tick();
+      assertEquals("X", text(screen.wyswietlacz));
+      assertEquals(Color.RED, color(screen.wyswietlacz));
+      assertFalse(screen.Zegarek.TimerEnabled());
+    }
+    assertEquals("2", text(screen.licznik));
     tick();
-    tick();
-    assertEquals("-2", text(screen.wyswietlacz));
-    assertEquals("1", text(screen.licznik));
-    tick();
-    assertEquals("-2", text(screen.wyswietlacz));
-    assertEquals("1", text(screen.licznik));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
