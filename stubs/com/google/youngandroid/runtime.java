@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's YAIL runtime module (runtime.scm, compiled into every app): the current
 // form, components' properties and methods by name, coercion of values to YAIL types, and the
-// primitives yail-equal?, is-number? and close-application. Companion (REPL) members are kept for Screen1's REPL
-// branches.
+// primitives yail-equal?, is-number? and close-application. Companion (REPL) members are kept for
+// Screen1's REPL branches.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
