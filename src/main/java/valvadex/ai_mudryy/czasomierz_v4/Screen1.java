@@ -1650,19 +1650,8 @@ public class Screen1 extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // Worked example: with no environment the flag becomes 1 + 1 = 2, and 2 & 1 is 0. With an
-    // environment it becomes 0 + 1 = 1, and 1 & 1 is 1. The default value is returned when there
-    // is no environment or when the name is unbound.
-    int flag;
-    if (form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    flag++;
-    // True only when the form environment exists
-    boolean hasEnvironment = (flag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    // The default value is returned when there is no environment or when the name is unbound.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : defaultValue;
   }
 
