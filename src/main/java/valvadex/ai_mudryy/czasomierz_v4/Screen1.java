@@ -677,9 +677,9 @@ public class Screen1 extends Form implements Runnable
     // new environments.
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
     // The global variable environment is named after the form, which gives "Screen1-global-vars".
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen1),
+        "-global-vars").toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = symScreen1;
     events$Mnto$Mnregister = LList.Empty;
@@ -2025,9 +2025,8 @@ public class Screen1 extends Form implements Runnable
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // 0 means no arguments. Thunks are called without arguments by force or applyToArgs.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6328589566156065846.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6328589566156065846.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // The thunk fields are static. Constructing another Screen1 replaces them for every instance,
     // including the Promise queued in run().
