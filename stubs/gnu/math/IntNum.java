@@ -15,16 +15,6 @@ public class IntNum extends Number
     return new IntNum(value);
   }
 
-  /** words are two's-complement 32-bit words, lowest first. */
-  public static IntNum make(int[] words)
-  {
-    long value = words[words.length - 1];
-    for (int i = words.length - 1; --i >= 0; ) {
-      value = (value << 32) | (words[i] & 0xFFFFFFFFL);
-    }
-    return new IntNum(value);
-  }
-
   @Override
   public int intValue()
   {

@@ -496,10 +496,8 @@ public class Screen1 extends Form implements Runnable
       symPZerowanieLicznika = (SimpleSymbol) new SimpleSymbol("p_zerowanie_licznika").readResolve();
       pZerowanieLicznikaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       licznikType = new FString("com.google.appinventor.components.runtime.Label");
-      // Two-word IntNum: low word -65536, high word 0
-      int[] licznikColorWords = new int[2];
-      licznikColorWords[0] = -65536;
-      licznikTextColor = IntNum.make(licznikColorWords);
+      // Opaque red, the ARGB value 0xFFFF0000 read as unsigned.
+      licznikTextColor = IntNum.make(0xFFFF0000L);
       symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       num40 = IntNum.make(40);
       symLicznik = (SimpleSymbol) new SimpleSymbol("licznik").readResolve();
@@ -562,10 +560,8 @@ public class Screen1 extends Form implements Runnable
       symEtykieta1 = (SimpleSymbol) new SimpleSymbol("Etykieta1").readResolve();
       etykieta1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       tytulType = new FString("com.google.appinventor.components.runtime.Label");
-      // Two-word IntNum: low word -15793921, high word 0
-      int[] tytulColorWords = new int[2];
-      tytulColorWords[0] = -15793921;
-      tytulTextColor = IntNum.make(tytulColorWords);
+      // Opaque blue, the ARGB value 0xFF0F00FF read as unsigned.
+      tytulTextColor = IntNum.make(0xFF0F00FFL);
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       num27 = IntNum.make(27);
