@@ -114,7 +114,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job1LaunchBuildsTheScreenInItsContainers() throws ReflectiveOperationException
+  public void launchBuildsTheScreenInItsContainers() throws ReflectiveOperationException
   {
     String[] placed = ("naglowek:Screen1 UkładPionowy8:naglowek UkładPoziomy7:UkładPionowy8 Etykieta3:UkładPoziomy7"
         + " UkładPionowy9:UkładPoziomy7 Etykieta2:UkładPionowy9 Obraz1:UkładPionowy9 UkładPionowy10:UkładPoziomy7"
@@ -157,7 +157,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job2StartWithAPositiveEntryShowsItInBlackAndStartsTheTimer()
+  public void startWithAPositiveEntryShowsItInBlackAndStartsTheTimer()
   {
     InputMethodManager keyboard = screen.getSystemService(InputMethodManager.class);
     keyboard.showSoftInput(view(screen.wprowadzacz_sekund), 0);
@@ -171,7 +171,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job3StartWithZeroOrLessShowsARedXAndStopsTheTimer()
+  public void startWithZeroOrLessShowsARedXAndStopsTheTimer()
   {
     start("0");
     assertEquals("X", text(screen.wyswietlacz));
@@ -186,7 +186,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job3StartWithAnEmptyEntryShowsTheErrorDialogThatEndsTheApp()
+  public void startWithAnEmptyEntryShowsTheErrorDialogThatEndsTheApp()
   {
     start("");
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -201,7 +201,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job4CountdownPlaysTheSoundAndRestartsTheRoundAfterZero() throws ReflectiveOperationException
+  public void countdownPlaysTheSoundAndRestartsTheRoundAfterZero() throws ReflectiveOperationException
   {
     start("3");
     for (String shown : new String[] {"2", "1", "0"}) {
@@ -216,7 +216,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job4ARoundEndRefusesAnEntryEditedToZeroOrLessOrToText()
+  public void aRoundEndRefusesAnEntryEditedToZeroOrLessOrToText()
   {
     for (String entry : new String[] {"-2", ""}) {
       start("1");
@@ -233,7 +233,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job5StopKeepsTheDisplayAndStartRestartsFromTheEntry()
+  public void stopKeepsTheDisplayAndStartRestartsFromTheEntry()
   {
     start("5");
     tick();
@@ -247,7 +247,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job6ResetZeroesTheCounterAndStopsTheTimer()
+  public void resetZeroesTheCounterAndStopsTheTimer()
   {
     start("1");
     tick();
@@ -261,7 +261,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job7ExitShowsThePromptWhileTheCountdownGoesOn()
+  public void exitShowsThePromptWhileTheCountdownGoesOn()
   {
     start("5");
     view(screen.p_wyjscie).performClick();
@@ -275,7 +275,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job8NoHidesThePromptAndShowsTheScreenAgain()
+  public void noHidesThePromptAndShowsTheScreenAgain()
   {
     view(screen.p_wyjscie).performClick();
     view(screen.p_nie).performClick();
@@ -284,7 +284,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job9YesClosesTheApp()
+  public void yesClosesTheApp()
   {
     view(screen.p_wyjscie).performClick();
     view(screen.p_tak).performClick();
@@ -292,14 +292,14 @@ public class Screen1Test
   }
 
   @Test
-  public void job10SymbolAppendJoinsSymbolsAndRefusesOthers() throws Throwable
+  public void symbolAppendJoinsSymbolsAndRefusesOthers() throws Throwable
   {
     assertSame(symbol("abcd"), Screen1.symbolAppend(new Object[] {symbol("ab"), symbol("cd")}));
     assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {symbol("ab"), "cd"}));
   }
 
   @Test
-  public void job10DispatchEventHandlesOnlyABoundSenderAndUnregistersUnboundNames()
+  public void dispatchEventHandlesOnlyABoundSenderAndUnregistersUnboundNames()
   {
     List<Object> calls = new ArrayList<>();
     EventDispatcher.registerEventForDelegation(screen, "duch", "Ping");
@@ -314,7 +314,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job10APermissionExceptionGoesToPermissionDenied()
+  public void aPermissionExceptionGoesToPermissionDenied()
   {
     screen.addToFormEnvironment(symbol("p_OK$Click"),
         recorder(new ArrayList<>(), new PermissionException("android.permission.RECORD_AUDIO")));
@@ -324,7 +324,7 @@ public class Screen1Test
   }
 
   @Test
-  public void job10DispatchGenericEventHandsTheBoundHandlerItsArguments()
+  public void dispatchGenericEventHandsTheBoundHandlerItsArguments()
   {
     Object[] args = {"a"};
     screen.dispatchGenericEvent(screen.p_OK, "Click", true, args);
